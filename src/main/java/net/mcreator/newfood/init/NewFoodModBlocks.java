@@ -7,6 +7,9 @@ import net.mcreator.newfood.block.BlueberryOreBlock;
 import net.mcreator.newfood.block.BlueberryPlantBlock;
 import net.mcreator.newfood.block.BlueberryPortalBlockBlock;
 import net.mcreator.newfood.block.BlueberryWaterBlock;
+import net.mcreator.newfood.block.SandwichBlockBlock;
+import net.mcreator.newfood.block.TableBlock;
+import net.mcreator.newfood.block.TomatoBlockBlock;
 import net.mcreator.newfood.block.TopBlockOfBlueberryBiomeBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,10 +18,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class NewFoodModBlocks {
 	/**
+	 * Block registry under the new_food_ namespace. Each block here also gets an item in
+	 * NewFoodModItems through block(), under the same name, but for BLUEBERRY_WATER and
+	 * BLUEBERRY_DIMENSION_PORTAL.
 	 * Entries exist only after this register is attached to the mod event bus; before that,
 	 * RegistryObject.get() has no value.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "new_food");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "new_food_");
 	/**
 	 * Each supplier runs once, at block registration, so block construction happens then rather
 	 * than when this class loads.
@@ -35,4 +41,7 @@ public class NewFoodModBlocks {
 	public static final RegistryObject<Block> BLUEBERRY_WATER = REGISTRY.register("blueberry_water", () -> new BlueberryWaterBlock());
 	public static final RegistryObject<Block> BLUEBERRY_PORTAL_BLOCK = REGISTRY.register("blueberry_portal_block", () -> new BlueberryPortalBlockBlock());
 	public static final RegistryObject<Block> BLUEBERRY_DIMENSION_PORTAL = REGISTRY.register("blueberry_dimension_portal", () -> new BlueberryDimensionPortalBlock());
+	public static final RegistryObject<Block> SANDWICH_BLOCK = REGISTRY.register("sandwich_block", () -> new SandwichBlockBlock());
+	public static final RegistryObject<Block> TOMATO_BLOCK = REGISTRY.register("tomato_block", () -> new TomatoBlockBlock());
+	public static final RegistryObject<Block> TABLE = REGISTRY.register("table", () -> new TableBlock());
 }
