@@ -1,0 +1,6 @@
+// Stand-in for the game: the materials of blocks used here.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76305_ = new Material(), f_76278_ = new Material(), f_76314_ = new Material(), f_76300_ = new Material(), f_76320_ = new Material();
+}
