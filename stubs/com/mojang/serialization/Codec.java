@@ -1,4 +1,4 @@
-// Stand-in for the game's serialization library: a codec, which nothing here reads.
+// Stand-in for the game's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

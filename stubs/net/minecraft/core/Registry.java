@@ -1,4 +1,4 @@
-// Stand-in for the game: the type that names a registry in a ResourceKey.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an id made of a namespace and a path.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg of an entity type that is looked up when needed.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the events of creative tabs.
+// Stand-in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.CreativeModeTab;
@@ -20,7 +20,7 @@ public class CreativeModeTabEvent extends Event {
 
 		@Override
 		public void m_246326_(ItemLike item) {
-			tab.getDisplayItems().add(new ItemStack(item));
+			tab.displayItems.add(new ItemStack(item));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a flowing fluid of a fluid type, as a source or flowing.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mods found by their META-INF/mods.toml as a client or a dedicated server, and prints what a player finds.
+// Stand-in for the game's launcher: loads the mods as a client or a server and prints what a player finds.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -48,8 +48,8 @@ public class ModLoader {
 				if (modIds.contains(id.m_135827_()))
 					System.out.println(registry.name + " " + id + " " + value.getClass().getName());
 			});
-		TABS.forEach((id, tab) -> System.out.println("tab " + id + ": title " + tab.getDisplayName() + ", icon " + tab.getIconItem() + ", search bar "
-				+ tab.hasSearchBar() + "\n  " + tab.getDisplayItems()));
+		TABS.forEach((id, tab) -> System.out.println("tab " + id + ": title " + tab.title + ", icon " + tab.icon.get() + ", search bar "
+				+ tab.searchBar + "\n  " + tab.displayItems));
 		TRADES.forEach((profession, levels) -> levels.forEach((level, offers) -> {
 			if (!offers.isEmpty())
 				System.out.println("trades " + profession + " level " + level + ": " + offers);

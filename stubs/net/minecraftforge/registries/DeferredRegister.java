@@ -1,4 +1,4 @@
-// Stand-in for Forge: collects a mod's entries of one registry and registers them when its RegisterEvent comes.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

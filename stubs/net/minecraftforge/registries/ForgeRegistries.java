@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries that the mod fills.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

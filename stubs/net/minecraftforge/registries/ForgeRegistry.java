@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of id -> value, in the order of registration.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

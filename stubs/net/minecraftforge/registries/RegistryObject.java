@@ -1,4 +1,4 @@
-// Stand-in for Forge: the entry a DeferredRegister will register, known by its id at once.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

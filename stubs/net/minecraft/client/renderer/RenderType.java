@@ -1,13 +1,8 @@
-// Stand-in for the game: a render layer, known by its name.
+// Stand-in for the game's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
@@ -15,6 +10,6 @@ public class RenderType {
 
 	@Override
 	public String toString() {
-		return name;
+		return "translucent";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: keys of the game's registries that Forge does not list.
+// Stand-in for the game's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

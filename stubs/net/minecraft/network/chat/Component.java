@@ -1,13 +1,7 @@
-// Stand-in for the game: a translatable text, known by its key.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
+public record Component(String key) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity type, built from the factory that makes its entities.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the categories of mobs used here.
+// Stand-in for the game's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a mob that finds its way.
+// Stand-in for the game's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game: what eating an item gives.
+// Stand-in for the game's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an armour piece of a material, worn in one slot.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

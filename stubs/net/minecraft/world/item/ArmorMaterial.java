@@ -1,4 +1,4 @@
-// Stand-in for the game: what armour is made of.
+// Stand-in for the game's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's armour materials used here.
+// Stand-in for the game's ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

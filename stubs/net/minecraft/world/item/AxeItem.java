@@ -1,4 +1,4 @@
-// Stand-in for the game: an axe of a tier.
+// Stand-in for the game's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

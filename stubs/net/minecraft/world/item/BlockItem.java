@@ -1,4 +1,4 @@
-// Stand-in for the game: the item of a block, which the block then gives as its item.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a bucket that places its fluid.
+// Stand-in for the game's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a creative tab, filled by its generator and then by the mods' BuildContents listeners.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,35 +10,43 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	public final List<ItemStack> displayItems = new ArrayList<>();
+	public Component title;
+	public Supplier<ItemStack> icon = () -> new ItemStack(Items.f_41852_);
+	public boolean searchBar;
+	private DisplayItemsGenerator generator = (parameters, output) -> {
+	};
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static Builder builder() {
-		return new Builder();
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.icon.get();
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
 	}
 
-	public boolean hasSearchBar() {
-		return builder.searchBar;
+	public CreativeModeTab withSearchBar() {
+		searchBar = true;
+		return this;
 	}
 
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public void buildContents(IEventBus modBus) {
-		builder.generator.accept(null, item -> displayItems.add(new ItemStack(item)));
+		generator.accept(null, item -> displayItems.add(new ItemStack(item)));
 		modBus.post(new CreativeModeTabEvent.BuildContents(this));
 	}
 
@@ -51,37 +59,5 @@ public class CreativeModeTab {
 	}
 
 	public static class ItemDisplayParameters {
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> new ItemStack(Items.f_41852_);
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
-		private boolean searchBar;
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			searchBar = true;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
 	}
 }

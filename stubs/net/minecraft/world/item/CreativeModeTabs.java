@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's creative tabs used here.
+// Stand-in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

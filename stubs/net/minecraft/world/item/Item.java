@@ -1,4 +1,4 @@
-// Stand-in for the game: an item, and the block item made for each block.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a count of one item.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's items used here, registered under their field names.
+// Stand-in for the game's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

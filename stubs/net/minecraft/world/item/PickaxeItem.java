@@ -1,4 +1,4 @@
-// Stand-in for the game: a pickaxe of a tier.
+// Stand-in for the game's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

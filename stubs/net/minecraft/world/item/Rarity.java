@@ -1,4 +1,4 @@
-// Stand-in for the game: the rarities used here.
+// Stand-in for the game's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a music disc that plays its sound.
+// Stand-in for the game's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a sword of a tier.
+// Stand-in for the game's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

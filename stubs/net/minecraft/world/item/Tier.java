@@ -1,4 +1,4 @@
-// Stand-in for the game: what a tool is made of.
+// Stand-in for the game's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {

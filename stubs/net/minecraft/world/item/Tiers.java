@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's tool tiers used here.
+// Stand-in for the game's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

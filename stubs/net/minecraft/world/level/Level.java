@@ -1,4 +1,4 @@
-// Stand-in for the game: a world.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: asks for the offers of a profession, by level.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;

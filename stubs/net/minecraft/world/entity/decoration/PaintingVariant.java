@@ -1,4 +1,4 @@
-// Stand-in for the game: a painting of a width and height in pixels.
+// Stand-in for the game's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

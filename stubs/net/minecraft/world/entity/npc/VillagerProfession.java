@@ -1,4 +1,4 @@
-// Stand-in for the game: a villager profession, known by its name.
+// Stand-in for the game's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block, whose item is the block item made for it, else the empty item.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

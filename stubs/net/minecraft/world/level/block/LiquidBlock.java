@@ -1,4 +1,4 @@
-// Stand-in for the game: the block of a fluid, which looks its fluid up when needed.
+// Stand-in for the game's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

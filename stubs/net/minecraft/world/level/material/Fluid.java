@@ -1,4 +1,4 @@
-// Stand-in for the game: a fluid, of a Forge fluid type.
+// Stand-in for the game's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.fluids.FluidType;

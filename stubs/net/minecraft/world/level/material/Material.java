@@ -1,4 +1,4 @@
-// Stand-in for the game: the materials of blocks used here.
+// Stand-in for the game's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for the game: what blocks share, and the properties a block is made with.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a world generation feature, read and written by its codec.
+// Stand-in for the game's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the feature that places ore.
+// Stand-in for the game's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the feature that places a patch of plants.
+// Stand-in for the game's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a point of interest, such as a job site.
+// Stand-in for the game's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
 public class PoiType {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a feature's configuration, with its codec.
+// Stand-in for the game's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
